@@ -1,0 +1,6 @@
+package com.zenlara.sdk.adInterface;
+
+public interface AdInternalnterface {
+
+    void descriptionContent(int adSource, String buid);
+}
